@@ -44,7 +44,7 @@ public class IndexActivity extends MainActivity {
     }
     private void initWindowLogoConfig(){
         setBackDrawables(R.drawable.big_bg);
-        setImageView(true,10);
+        setImageView(BuildConfig.IS_ROUND,BuildConfig.ROUND_RADIUS);
         getWindow().getDecorView().setBackgroundResource(R.drawable.big_bg);
     }
     private void initConfig(){
